@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -119,6 +120,30 @@ public class RClassesTest {
                 }
                 assertEquals(where, (int) typeByte, (id >>> 16) & 0xff);
                 assertNull(where + " repeats " + seen.get(id), seen.put(id, e.getKey()));
+            }
+        }
+    }
+
+    @Test
+    public void sameNamedResourcesMatchTheOtherPackages() throws Exception {
+        for (Class<?> nested : Class.forName(pkg + ".R").getDeclaredClasses()) {
+            String type = nested.getSimpleName();
+            Map<String, Object> own = fields(pkg, type);
+            for (String other : PACKAGES) {
+                Map<String, Object> theirs = fields(other, type);
+                for (Map.Entry<String, Object> e : own.entrySet()) {
+                    Object value = theirs.get(e.getKey());
+                    if (value == null) {
+                        continue;
+                    }
+                    String where = pkg + " vs " + other + ": " + type + "." + e.getKey();
+                    if (value instanceof int[]) {
+                        assertArrayEquals(where, (int[]) value, (int[]) e.getValue());
+                    } else {
+                        assertEquals(where, Integer.toHexString((Integer) value),
+                                Integer.toHexString((Integer) e.getValue()));
+                    }
+                }
             }
         }
     }
