@@ -1,6 +1,6 @@
 package com.google.firebase.messaging;
 
-// Resource identifiers: styleable attribute arrays with their indices, xml ids and style ids.
+// Resource identifiers: styleable attribute arrays with their indices, and the ids of each other resource type.
 /**
  * Resource-ID holder for the styleable arrays and their index constants.
  */

@@ -1,7 +1,7 @@
 package com.google.android.gms.analytics;
 
 /*
- * Resource-id tables: styleable, xml and style. They hold static int constants and
+ * Resource-id tables, one per resource type. They hold static int constants and
  * int arrays used to look up attribute indices and resource ids.
  */
 public final class R {
