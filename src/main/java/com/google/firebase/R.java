@@ -1,8 +1,8 @@
 package com.google.firebase;
 
 /**
- * Generated resource class R. It holds the styleable index arrays and their attribute
- * offsets, which are used to read theme and view attributes.
+ * Generated resource class R. It holds the ids of each resource type, and the styleable index
+ * arrays with their attribute offsets, which are used to read theme and view attributes.
  */
 public final class R {
     public static final class styleable {

@@ -1,8 +1,7 @@
 package com.google.firebase.messaging;
 
-// Resource identifiers: styleable attribute arrays with their indices, and the ids of each other resource type.
 /**
- * Resource-ID holder for the styleable arrays and their index constants.
+ * Resource-ID holder for the styleable arrays and their index constants, and the ids of each other resource type.
  */
 public final class R {
 
